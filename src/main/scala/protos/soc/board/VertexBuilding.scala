@@ -113,7 +113,7 @@ final case class VertexBuilding(
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
         case 1 => _root_.scalapb.descriptors.PEnum(buildingType.scalaValueDescriptor)
-        case 2 => _root_.scalapb.descriptors.PMessage(vertex.toPMessage)
+        case 2 => vertex.toPMessage
         case 3 => _root_.scalapb.descriptors.PInt(playerPosition)
       }
     }

@@ -179,8 +179,8 @@ final case class PublicPlayerState(
       // Fails with IllegalArgumentException if the descriptor belongs to another message type.
       require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => _root_.scalapb.descriptors.PMessage(player.toPMessage)
-        case 2 => _root_.scalapb.descriptors.PMessage(publicInventory.toPMessage)
+        case 1 => player.toPMessage
+        case 2 => publicInventory.toPMessage
         case 3 => _root_.scalapb.descriptors.PInt(longestRoadLength)
         case 4 => _root_.scalapb.descriptors.PInt(knightCount)
         case 5 => _root_.scalapb.descriptors.PBoolean(hasLongest)
