@@ -33,8 +33,8 @@ class WireFormatTest {
     refused(stateBytes.take(stateBytes.length / 2), PublicGameState.parseFrom)
     // A nested message that lacks its own required field: a port without an edge.
     val noEdge = Array[Byte](8, 5) // port_type = MISC
-    val portless = Board(robberHex = desert).toByteArray ++ Array[Byte](18, noEdge.length.toByte) ++ noEdge
-    refused(portless, Board.parseFrom)
+    val edgelessPort = Board(robberHex = desert).toByteArray ++ Array[Byte](18, noEdge.length.toByte) ++ noEdge
+    refused(edgelessPort, Board.parseFrom)
   }
 
   @Test def twoMessagesInOneStreamMerge(): Unit = {
