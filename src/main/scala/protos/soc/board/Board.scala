@@ -20,13 +20,13 @@ final case class Board(
       // Each element costs a one-byte key, since field numbers up to 15 fit one byte, plus a
       // varint length and the payload. A 5-byte Hex costs 1 + 1 + 5 = 7; a 200-byte Hex costs 1 +
       // 2 + 200 = 203.
-      hexes.foreach(hexes => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(hexes.serializedSize) + hexes.serializedSize)
-      ports.foreach(ports => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(ports.serializedSize) + ports.serializedSize)
+      hexes.foreach(hex => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(hex.serializedSize) + hex.serializedSize)
+      ports.foreach(port => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(port.serializedSize) + port.serializedSize)
       
       // Required field, so it is counted unconditionally, matching writeTo.
       __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(robberHex.serializedSize) + robberHex.serializedSize
-      vertexBuildings.foreach(vertexBuildings => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(vertexBuildings.serializedSize) + vertexBuildings.serializedSize)
-      edgeBuildings.foreach(edgeBuildings => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(edgeBuildings.serializedSize) + edgeBuildings.serializedSize)
+      vertexBuildings.foreach(vertexBuilding => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(vertexBuilding.serializedSize) + vertexBuilding.serializedSize)
+      edgeBuildings.foreach(edgeBuilding => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(edgeBuilding.serializedSize) + edgeBuilding.serializedSize)
       __size
     }
     final override def serializedSize: _root_.scala.Int = {
