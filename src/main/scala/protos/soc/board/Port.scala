@@ -47,9 +47,9 @@ final case class Port(
       var __edge = this.edge
       // One bit per required field: bit 0 for portType, bit 1 for edge. Each bit is cleared when
       // its tag is read, so any bit left set means that field never arrived.
-      var _requiredFieldMap__0: _root_.scala.Long = 3
-      var `_done__` = false
-      while (!`_done__`) {
+      var __requiredFields0: _root_.scala.Long = 3
+      var _done__ = false
+      while (!_done__) {
         val _tag__ = _input__.readTag()
         _tag__ match {
           case 0 => _done__ = true
@@ -57,20 +57,20 @@ final case class Port(
           case 8 =>
             // Enum numbers outside 0..5 become Unrecognized instead of failing the parse.
             __portType = protos.soc.board.Port.PortType.fromValue(_input__.readEnum())
-            _requiredFieldMap__0 &= 0xfffffffffffffffeL
+            __requiredFields0 &= 0xfffffffffffffffeL
           // Tag 18 is field 2 with wire type 2 (length-delimited), since 2 << 3 | 2 = 18.
           case 18 =>
             // Reading merges into the current edge, so a repeated field 2 merges its parts rather
             // than keeping only the last one.
             __edge = _root_.scalapb.LiteParser.readMessage(_input__, __edge)
-            _requiredFieldMap__0 &= 0xfffffffffffffffdL
+            __requiredFields0 &= 0xfffffffffffffffdL
           // Unknown fields are skipped and not kept, so they are lost on re-serialization.
           case tag => _input__.skipField(tag)
         }
       }
       // Throws if portType or edge was absent from the input, even when this message already holds
       // values for them.
-      if (_requiredFieldMap__0 != 0L) {
+      if (__requiredFields0 != 0L) {
         throw new _root_.com.google.protobuf.InvalidProtocolBufferException("Message missing required fields.")
       }
       protos.soc.board.Port(

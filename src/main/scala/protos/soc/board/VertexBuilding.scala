@@ -61,7 +61,7 @@ final case class VertexBuilding(
       // One bit per required field: bit 0 for buildingType, bit 1 for vertex, bit 2 for
       // playerPosition, so 7L means none has been seen yet. It starts at 7L even when merging into
       // an already complete message, so the input itself must carry all three fields.
-      var `_requiredFields0__`: _root_.scala.Long = 7L
+      var __requiredFields0: _root_.scala.Long = 7L
       var _done__ = false
       while (!_done__) {
         val _tag__ = _input__.readTag()
@@ -74,21 +74,21 @@ final case class VertexBuilding(
             // Enum numbers other than 0 and 1 become Unrecognized(n) rather than failing the
             // parse.
             __buildingType = protos.soc.board.VertexBuilding.BuildingType.fromValue(_input__.readEnum())
-            _requiredFields0__ &= 0xfffffffffffffffeL
+            __requiredFields0 &= 0xfffffffffffffffeL
           case 18 =>
             // The nested vertex is merged into the current value, not replaced wholesale.
             __vertex = _root_.scalapb.LiteParser.readMessage(_input__, __vertex)
-            _requiredFields0__ &= 0xfffffffffffffffdL
+            __requiredFields0 &= 0xfffffffffffffffdL
           case 24 =>
             __playerPosition = _input__.readInt32()
-            _requiredFields0__ &= 0xfffffffffffffffbL
+            __requiredFields0 &= 0xfffffffffffffffbL
           // Unknown fields are skipped and not kept, so they are lost on re-serialization.
           case tag => _input__.skipField(tag)
         }
       }
       // Any bit left set fails the parse. For example, input with only tags 8 and 18 leaves 4L,
       // because playerPosition was never read.
-      if (_requiredFields0__ != 0L) { throw new _root_.com.google.protobuf.InvalidProtocolBufferException("Message missing required fields.") }
+      if (__requiredFields0 != 0L) { throw new _root_.com.google.protobuf.InvalidProtocolBufferException("Message missing required fields.") }
       protos.soc.board.VertexBuilding(
           buildingType = __buildingType,
           vertex = __vertex,
