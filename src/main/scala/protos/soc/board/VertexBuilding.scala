@@ -158,11 +158,9 @@ object VertexBuilding extends scalapb.GeneratedMessageCompanion[protos.soc.board
   }
   lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
   def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = {
-    var __out: _root_.scalapb.GeneratedEnumCompanion[_] = null
     (__fieldNumber: @_root_.scala.unchecked) match {
-      case 1 => __out = protos.soc.board.VertexBuilding.BuildingType
+      case 1 => protos.soc.board.VertexBuilding.BuildingType
     }
-    __out
   }
   /**
    * SETTLEMENT is the enum's zero value.
