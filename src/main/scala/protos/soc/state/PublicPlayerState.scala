@@ -54,8 +54,8 @@ final case class PublicPlayerState(
     }
     final override def serializedSize: _root_.scala.Int = {
       // Zero doubles as the "not yet computed" marker. The real size is never zero, since every
-      // field is always written: the smallest message (all defaults) takes 12 bytes, two per
-      // field.
+      // field is always written: the smallest message (all defaults) takes 20 bytes, two per
+      // scalar field and six per nested message.
       var read = __serializedSizeCachedValue
       if (read == 0) {
         read = __computeSerializedValue()
